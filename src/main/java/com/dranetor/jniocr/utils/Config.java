@@ -15,7 +15,7 @@ public class Config {
     public static String RQUERY_OCR_TYPE_KEY = "OCR_TYPE_KEY";
 
     /**
-     * OCR types are strings and travel as orc_type under RQUERY_OCR_TYPE_KEY.
+     * OCR types are strings and travel as ocrType under RQUERY_OCR_TYPE_KEY.
      */
     public static String OCR_TYPE_1 = "1";
 
